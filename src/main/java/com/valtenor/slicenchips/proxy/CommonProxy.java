@@ -1,0 +1,9 @@
+package com.valtenor.slicenchips.proxy;
+
+public interface CommonProxy
+{
+	/**
+	 * This hook is for setup that depends on the side.
+	 */
+	void init();
+}
