@@ -1,0 +1,21 @@
+// Stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String modid();
+
+	String name();
+
+	String version();
+
+	String acceptedMinecraftVersions();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventHandler
+	{
+	}
+}
