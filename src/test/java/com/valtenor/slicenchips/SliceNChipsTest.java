@@ -2,7 +2,7 @@ package com.valtenor.slicenchips;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
+import java.util.*;
 
 import org.junit.*;
 
@@ -38,4 +38,19 @@ public class SliceNChipsTest
 		assertEquals("[1xpotatoSlicer@65]", Arrays.toString(ExampleHost.craft(new ItemStack(ModItems.potatoSlicer, 1, 64))));
 	}
 
+	@Test
+	public void eachItemShipsItsResources()
+	{
+		for (Reference.SliceNChipsItems item : Reference.SliceNChipsItems.values())
+		{
+			assertTrue(read("lang/en_US.lang").contains("item." + item.getUnlocalizedName() + ".name="));
+			assertTrue(read("models/item/" + item.getRegistryName() + ".json").contains("\"layer0\":\"slicenchips:items/" + item.getRegistryName() + "\""));
+			assertNotNull(getClass().getResource("/assets/slicenchips/textures/items/" + item.getRegistryName() + ".png"));
+		}
+	}
+
+	private String read(String path)
+	{
+		return new Scanner(getClass().getResourceAsStream("/assets/slicenchips/" + path)).useDelimiter("\\A").next();
+	}
 }
