@@ -2,7 +2,6 @@ package com.valtenor.slicenchips.init;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
@@ -32,8 +31,6 @@ public class ModCrafting
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event)
 	{
 		// Durability loss stuff:
-		IInventory craftMatrix = null;
-
 		for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 		{
 			if (event.craftMatrix.func_70301_a(i) != null)
