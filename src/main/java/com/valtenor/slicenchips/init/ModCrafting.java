@@ -12,10 +12,8 @@ public class ModCrafting
 	public static void register()
 	{
 		// Sliced Potato:
-		ItemStack slicedPotato = new ItemStack(ModItems.slicedPotato, 3);
 		// A potato beside the slicer, in either orientation, yields three slices.
-		Object[] slicedPotatoRecipe = new Object[] { "PS", 'P', Items.field_151174_bG, 'S', new ItemStack(ModItems.potatoSlicer, 1, 32767) };
-		GameRegistry.addRecipe(slicedPotato, slicedPotatoRecipe);
+		GameRegistry.addRecipe(new ItemStack(ModItems.slicedPotato, 3), "PS", 'P', Items.field_151174_bG, 'S', new ItemStack(ModItems.potatoSlicer, 1, 32767));
 
 		// Potato Slicer:
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.potatoSlicer, 1), "  C", " C ", "S  ", 'C', Blocks.field_150347_e, 'S', Items.field_151055_y);
