@@ -35,18 +35,18 @@ public class ModCrafting
 			{
 				ItemStack stack = event.craftMatrix.func_70301_a(i);
 
-					// The slicer is returned with count 2 because crafting takes one item from
-					// each slot, which leaves one slicer.
-					if (stack != null && stack.func_77973_b() == ModItems.potatoSlicer)
-					{
-						// One more point of damage; the extra count makes up for the slot being consumed
-						ItemStack newSlicer = new ItemStack(ModItems.potatoSlicer, 2, stack.func_77952_i() + 1);
-						// When damage passes the maximum, only one slicer is put back, so the
-						// craft consumes it and the slicer breaks.
-						if (newSlicer.func_77952_i() > newSlicer.func_77958_k())
-							newSlicer.field_77994_a--;
-						event.craftMatrix.func_70299_a(i, newSlicer);
-					}
+				// The slicer is returned with count 2 because crafting takes one item from
+				// each slot, which leaves one slicer.
+				if (stack.func_77973_b() == ModItems.potatoSlicer)
+				{
+					// One more point of damage; the extra count makes up for the slot being consumed
+					ItemStack newSlicer = new ItemStack(ModItems.potatoSlicer, 2, stack.func_77952_i() + 1);
+					// When damage passes the maximum, only one slicer is put back, so the
+					// craft consumes it and the slicer breaks.
+					if (newSlicer.func_77952_i() > newSlicer.func_77958_k())
+						newSlicer.field_77994_a--;
+					event.craftMatrix.func_70299_a(i, newSlicer);
+				}
 			}
 		}
 	}
